@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: loads the mod as NeoForge and Fabric do.
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.ModContainer;
+
 import ru.selrorel.flatsavanna.FlatSavanna;
 import ru.selrorel.flatsavanna.FlatSavannaFabric;
 
