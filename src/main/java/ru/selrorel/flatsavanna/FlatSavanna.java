@@ -24,7 +24,7 @@ public final class FlatSavanna {
      * NeoForge supplies both arguments when loading the mod; neither is used here.
      */
     public FlatSavanna(final IEventBus modEventBus, final ModContainer modContainer) {
-        LOGGER.info("{} initialized", "FlatSavanna");
+        LOGGER.info("{} initialized", FlatSavannaCommon.MOD_NAME);
     }
 
 }
